@@ -59,9 +59,7 @@ public class AdsRewardedTest {
 
     @Test
     public void aTapBeforeTheAdHasLoadedDoesNothing() {
-        Intent ask = new Intent(RuntimeEnvironment.getApplication(), AdsRewarded.class)
-                .putExtra("info1", "Arsenal").putExtra("info2", "Inggris").putExtra("level", "1");
-        AdsRewarded ads = Robolectric.buildActivity(AdsRewarded.class, ask).create().get();
+        AdsRewarded ads = Robolectric.buildActivity(AdsRewarded.class, levelOne()).create().get();
         ads.findViewById(R.id.get_reward).performClick();
         assertNull(ShadowDialog.getLatestDialog());
     }
@@ -71,9 +69,7 @@ public class AdsRewardedTest {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        Intent ask = new Intent(RuntimeEnvironment.getApplication(), AdsRewarded.class)
-                .putExtra("info1", "Arsenal").putExtra("info2", "Inggris").putExtra("level", "1");
-        AdsRewarded ads = Robolectric.buildActivity(AdsRewarded.class, ask).setup().get();
+        AdsRewarded ads = Robolectric.buildActivity(AdsRewarded.class, levelOne()).setup().get();
         assertEquals("Cek Koneksi Internet", ShadowToast.getTextOfLatestToast());
         assertTrue(ads.isFinishing());
     }
@@ -87,6 +83,11 @@ public class AdsRewardedTest {
         ads.findViewById(R.id.get_reward).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         return ads;
+    }
+
+    private static Intent levelOne() {
+        return new Intent(RuntimeEnvironment.getApplication(), AdsRewarded.class)
+                .putExtra("info1", "Arsenal").putExtra("info2", "Inggris").putExtra("level", "1");
     }
 
     private static String text(Dialog clue) {

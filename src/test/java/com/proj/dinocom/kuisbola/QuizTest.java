@@ -32,47 +32,34 @@ public class QuizTest {
     @Test
     public void namaClubRoundWonAddsThreeToInfo1() {
         NamaClub quiz = start(NamaClub.class);
-        assertDrawnFrom(quiz.aNama, 2, 191);
-        assertEquals(quiz.katasoal.length() + " Huruf Nama Club Eropa", text(quiz, R.id.level));
-        Dialog result = win(quiz, quiz.katasoal);
-        assertResult(result, "BERHASIL", quiz.aNama, "Club dari " + quiz.aInfo1, 3);
+        Dialog result = roundWon(quiz, quiz.katasoal, quiz.aNama, 2, 191, " Huruf Nama Club Eropa",
+                "Club dari " + quiz.aInfo1);
         assertEquals("3", row1().getInfo1());
 
         result.findViewById(R.id.button_kembali).performClick();
-        assertEquals(MenuUtama.class.getName(),
-                shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(quiz.isFinishing());
+        assertOpened(quiz, MenuUtama.class);
     }
 
     @Test
     public void pemainClubRoundWonAddsThreeToInfo2() {
         PemainClub quiz = start(PemainClub.class);
-        assertDrawnFrom(quiz.aNama, 301, 585);
-        assertEquals(quiz.katasoal.length() + " Huruf Nama Pemain Club", text(quiz, R.id.level));
-        Dialog result = win(quiz, quiz.katasoal);
-        assertResult(result, "BERHASIL", quiz.aNama,
-                "pernah/sedang bermain di Club " + quiz.aInfo1, 3);
+        Dialog result = roundWon(quiz, quiz.katasoal, quiz.aNama, 301, 585, " Huruf Nama Pemain Club",
+                "pernah/sedang bermain di Club " + quiz.aInfo1);
         assertEquals("3", row1().getInfo2());
 
         result.findViewById(R.id.button_ulangi).performClick();
-        assertEquals(PemainClub.class.getName(),
-                shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(quiz.isFinishing());
+        assertOpened(quiz, PemainClub.class);
     }
 
     @Test
     public void stadionClubRoundWonAddsThreeToClue() {
         StadionClub quiz = start(StadionClub.class);
-        assertDrawnFrom(quiz.aNama, 601, 700);
-        assertEquals(quiz.katasoal.length() + " Huruf Nama Stadion Club", text(quiz, R.id.level));
-        Dialog result = win(quiz, quiz.katasoal);
-        assertResult(result, "BERHASIL", quiz.aNama, "HomeBase dari Club " + quiz.aInfo1, 3);
+        Dialog result = roundWon(quiz, quiz.katasoal, quiz.aNama, 601, 700, " Huruf Nama Stadion Club",
+                "HomeBase dari Club " + quiz.aInfo1);
         assertEquals("3", row1().getClue());
 
         result.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertEquals(StadionClub.class.getName(),
-                shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(quiz.isFinishing());
+        assertOpened(quiz, StadionClub.class);
     }
 
     @Test
@@ -151,9 +138,7 @@ public class QuizTest {
 
         quiz.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.button_ya).performClick();
-        assertTrue(quiz.isFinishing());
-        assertEquals(MenuUtama.class.getName(),
-                shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+        assertOpened(quiz, MenuUtama.class);
     }
 
     /** Starts the quiz again until it draws a name that the letter buttons can spell out. */
@@ -186,6 +171,24 @@ public class QuizTest {
         }
         assertEquals(answer, slots.toString());
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** Checks the round's question, plays it to a win with no miss, and checks the result dialog. */
+    private static Dialog roundWon(Activity quiz, String answer, String nama, long first, long last,
+            String level, String info) {
+        assertDrawnFrom(nama, first, last);
+        assertEquals(answer.length() + level, text(quiz, R.id.level));
+        assertEquals("Poinmu : 0", text(quiz, R.id.tPoin));
+        Dialog result = win(quiz, answer);
+        assertResult(result, "BERHASIL", nama, info, 3);
+        return result;
+    }
+
+    /** The quiz finished and opened the given screen. */
+    private static void assertOpened(Activity quiz, Class<?> screen) {
+        assertEquals(screen.getName(),
+                shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(quiz.isFinishing());
     }
 
     private static void assertResult(Dialog result, String kata, String answer, String info, int bonus) {

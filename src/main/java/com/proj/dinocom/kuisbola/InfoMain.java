@@ -31,4 +31,9 @@ public void onClick(View v) {
         break;
         }
         }
+@Override
+protected void onDestroy() {
+        super.onDestroy();
+        Suara.lepas(mp);
+        }
 }

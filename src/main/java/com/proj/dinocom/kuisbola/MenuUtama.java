@@ -84,6 +84,11 @@ public class MenuUtama extends AppCompatActivity implements View.OnClickListener
         }
     }
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Suara.lepas(mp);
+    }
+    @Override
     public void onBackPressed() {
         // Back goes through the same confirmation dialog as the exit button instead of closing the
         // screen straight away.

@@ -486,8 +486,13 @@ public class NamaClub extends AppCompatActivity implements View.OnClickListener{
         // jbetul counts matches for this one pick only. totbetul carries the running total across
         // picks.
         jbetul = 0;
+        // A round that is won or lost takes no more guesses, though its result dialog leaves the
+        // board touchable.
+        if (jsalah>=3 || totbetul==jumgaris) return;
 
         //--------------------MUSIK-------------------------------
+        // The last guess's players are released before this guess's are made.
+        Suara.lepas(strue, swrong, swin, slose);
         strue = MediaPlayer.create(this, R.raw.tanda_benar);
         swrong = MediaPlayer.create(this, R.raw.tanda_salah2);
         swin = MediaPlayer.create(this, R.raw.yeahhh);
@@ -785,6 +790,12 @@ public class NamaClub extends AppCompatActivity implements View.OnClickListener{
             public void onClick(View view) {
                 dialog.dismiss();}
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Suara.lepas(serror, strue, swrong, swin, slose);
     }
 
     @Override

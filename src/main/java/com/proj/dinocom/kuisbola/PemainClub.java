@@ -278,7 +278,7 @@ public class PemainClub extends AppCompatActivity implements View.OnClickListene
 
     public void init() {
         // The error sound is created once. The other sounds are created again on every guess in
-        // tompil.
+        // tompil, after the last guess's are released.
         serror=MediaPlayer.create(this, R.raw.tanda_pritt);
         Pilihhuruf = (TextView)this.findViewById(R.id.Pilihhuruf);
 
@@ -496,6 +496,11 @@ public class PemainClub extends AppCompatActivity implements View.OnClickListene
     {
         // jbetul counts hits for this guess only. totbetul keeps the total for the round.
         jbetul=0;
+        // A round that is won or lost takes no more guesses, though its result dialog leaves the
+        // board touchable.
+        if(jsalah>=3 || totbetul==jumgaris) return;
+        // The last guess's players are released before this guess's are made.
+        Suara.lepas(strue, swrong, swin, slose);
         strue=MediaPlayer.create(this, R.raw.tanda_benar);
         swrong=MediaPlayer.create(this, R.raw.tanda_salah2);
         swin=MediaPlayer.create(this, R.raw.yeahhh);
@@ -838,6 +843,13 @@ public class PemainClub extends AppCompatActivity implements View.OnClickListene
         });
     }
 
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        Suara.lepas(serror, strue, swrong, swin, slose);
+    }
 
     /**
      * Back does not leave right away. It asks for confirmation in tutupkuis first.

@@ -468,6 +468,11 @@ public class StadionClub extends AppCompatActivity implements OnClickListener {
      */
     public void tompil(String hrf) {
         jbetul = 0;
+        // A round that is won or lost takes no more guesses, though its result dialog leaves the
+        // board touchable.
+        if (jsalah >= 3 || totbetul == jumgaris) return;
+        // The last guess's players are released before this guess's are made.
+        Suara.lepas(strue, swrong, swin, slose);
         strue = MediaPlayer.create(this, R.raw.tanda_benar);
         swrong = MediaPlayer.create(this, R.raw.tanda_salah2);
         swin = MediaPlayer.create(this, R.raw.yeahhh);
@@ -930,6 +935,12 @@ public class StadionClub extends AppCompatActivity implements OnClickListener {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Suara.lepas(serror, strue, swrong, swin, slose);
     }
 
     /**

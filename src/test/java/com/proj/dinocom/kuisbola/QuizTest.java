@@ -2,11 +2,13 @@ package com.proj.dinocom.kuisbola;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.media.MediaPlayer;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -79,9 +81,23 @@ public class QuizTest {
         pick(quiz, misses.charAt(0));
         pick(quiz, misses.charAt(1));
         pick(quiz, misses.charAt(2));
-        assertResult(ShadowDialog.getLatestDialog(), "GAGAL", quiz.aNama,
-                "Club dari " + quiz.aInfo1, 0);
+        Dialog lost = ShadowDialog.getLatestDialog();
+        assertResult(lost, "GAGAL", quiz.aNama, "Club dari " + quiz.aInfo1, 0);
+        pickAll(quiz, quiz.katasoal);
+        assertSame(lost, ShadowDialog.getLatestDialog());
         assertEquals("5", row1().getInfo1());
+    }
+
+    @Test
+    public void eachGuessReleasesTheSoundsOfTheGuessBefore() {
+        for (Class<? extends Activity> type : new Class[] {NamaClub.class, PemainClub.class, StadionClub.class}) {
+            Activity quiz = start(type);
+            String misses = missing(katasoal(quiz));
+            pick(quiz, misses.charAt(0));
+            MediaPlayer firstWin = swin(quiz);
+            pick(quiz, misses.charAt(1));
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(firstWin).getState());
+        }
     }
 
     @Test
@@ -145,13 +161,22 @@ public class QuizTest {
     static <T extends Activity> T start(Class<T> type) {
         while (true) {
             T quiz = Robolectric.buildActivity(type).setup().get();
-            String name = quiz instanceof NamaClub ? ((NamaClub) quiz).katasoal
-                    : quiz instanceof PemainClub ? ((PemainClub) quiz).katasoal
-                    : ((StadionClub) quiz).katasoal;
-            if (name.matches("[A-Z]+")) {
+            if (katasoal(quiz).matches("[A-Z]+")) {
                 return quiz;
             }
         }
+    }
+
+    private static String katasoal(Activity quiz) {
+        return quiz instanceof NamaClub ? ((NamaClub) quiz).katasoal
+                : quiz instanceof PemainClub ? ((PemainClub) quiz).katasoal
+                : ((StadionClub) quiz).katasoal;
+    }
+
+    private static MediaPlayer swin(Activity quiz) {
+        return quiz instanceof NamaClub ? ((NamaClub) quiz).swin
+                : quiz instanceof PemainClub ? ((PemainClub) quiz).swin
+                : ((StadionClub) quiz).swin;
     }
 
     static void pick(Activity quiz, char letter) {
@@ -159,12 +184,17 @@ public class QuizTest {
         quiz.findViewById(R.id.tompilih).performClick();
     }
 
-    private static Dialog win(Activity quiz, String answer) {
+    /** Picks each letter of the answer whose button is still shown. */
+    private static void pickAll(Activity quiz, String answer) {
         for (char letter : answer.toCharArray()) {
             if (quiz.findViewById(letterButton(quiz, letter)).getVisibility() == View.VISIBLE) {
                 pick(quiz, letter);
             }
         }
+    }
+
+    private static Dialog win(Activity quiz, String answer) {
+        pickAll(quiz, answer);
         StringBuilder slots = new StringBuilder();
         for (int i = 0; i < answer.length(); i++) {
             slots.append(text(quiz, slot(quiz, i)));
@@ -173,7 +203,10 @@ public class QuizTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** Checks the round's question, plays it to a win with no miss, and checks the result dialog. */
+    /**
+     * Checks the round's question, plays it to a win with no miss, and checks the result dialog;
+     * a guess made after the win opens no second result.
+     */
     private static Dialog roundWon(Activity quiz, String answer, String nama, long first, long last,
             String level, String info) {
         assertDrawnFrom(nama, first, last);
@@ -181,6 +214,8 @@ public class QuizTest {
         assertEquals("Poinmu : 0", text(quiz, R.id.tPoin));
         Dialog result = win(quiz, answer);
         assertResult(result, "BERHASIL", nama, info, 3);
+        pick(quiz, missing(answer).charAt(0));
+        assertSame(result, ShadowDialog.getLatestDialog());
         return result;
     }
 

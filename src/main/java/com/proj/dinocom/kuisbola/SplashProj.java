@@ -25,14 +25,24 @@ public class SplashProj extends Activity {
                } catch (InterruptedException e) {
                    e.printStackTrace();
                } finally {
-                   Intent mainProj = new Intent(SplashProj.this, MenuUtama.class);
-                   startActivity(mainProj);
+                   // Back, or leaving the app (onStop), finishes the splash: then no menu opens.
+                   if (!isFinishing()) {
+                       Intent mainProj = new Intent(SplashProj.this, MenuUtama.class);
+                       startActivity(mainProj);
+                   }
                    finish();
                }
            }
        };
        timerProj.start();
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Leaving the app ends the wait; a rotation, which stops the splash too, does not.
+        if (!isChangingConfigurations()) finish();
     }
 
 

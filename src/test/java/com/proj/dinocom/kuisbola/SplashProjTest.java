@@ -2,6 +2,7 @@ package com.proj.dinocom.kuisbola;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start: the manifest's launcher shows the splash, then the main menu. Prints that screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +46,16 @@ public class SplashProjTest {
         Activity menu = Robolectric.buildActivity(MenuUtama.class, next).setup().get();
         System.out.println("Screen up: " + menu.getClass().getSimpleName());
         print(menu.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
+    }
+
+    @Test
+    public void backOrLeavingTheAppDuringTheWaitOpensNoMenu() throws Exception {
+        Activity back = Robolectric.buildActivity(SplashProj.class).setup().get();
+        back.onBackPressed();
+        ActivityController<SplashProj> left = Robolectric.buildActivity(SplashProj.class).setup();
+        left.pause().stop();
+        Thread.sleep(5500);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static void print(View view, String indent) {

@@ -62,6 +62,11 @@ public class AdsRewarded extends AppCompatActivity implements RewardedVideoAdLis
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        rewardedVideoAd.destroy(this);
+        super.onDestroy();
+    }
     private void loadRewardedVideoAds(){
         // Skips a second request while an ad is already loaded and waiting to be shown.
         if (!rewardedVideoAd.isLoaded()){
@@ -131,6 +136,7 @@ public class AdsRewarded extends AppCompatActivity implements RewardedVideoAdLis
         // requestWindowFeature must come before setContentView, or the window throws.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE); //use has title before setcontentview
         dialog.setContentView(R.layout.hasil_clue);
+        dialog.setCanceledOnTouchOutside(false);
         dialog.show();
 
         // findViewById on a dialog only finds views once setContentView has run, which is why the
@@ -141,7 +147,8 @@ public class AdsRewarded extends AppCompatActivity implements RewardedVideoAdLis
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 // Back both closes the clue and finishes the activity, and returning true for
-                // every key keeps the dialog from being cancelled any other way.
+                // every key keeps the dialog from being cancelled by another key; a tap outside
+                // does not cancel it either.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     dialog.dismiss();
                     finish();
@@ -164,6 +171,7 @@ public class AdsRewarded extends AppCompatActivity implements RewardedVideoAdLis
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE); //use has title before setcontentview
         dialog.setContentView(R.layout.hasil_clue);
+        dialog.setCanceledOnTouchOutside(false);
         dialog.show();
 
         TextView cluet = (TextView) dialog.findViewById(R.id.text_clue);
@@ -194,6 +202,7 @@ public class AdsRewarded extends AppCompatActivity implements RewardedVideoAdLis
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE); //use has title before setcontentview
         dialog.setContentView(R.layout.hasil_clue);
+        dialog.setCanceledOnTouchOutside(false);
         dialog.show();
 
         TextView cluet = (TextView) dialog.findViewById(R.id.text_clue);

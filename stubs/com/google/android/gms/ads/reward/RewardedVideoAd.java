@@ -36,6 +36,9 @@ public class RewardedVideoAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (listener == null) {
+                    return;
+                }
                 loaded = connected;
                 if (connected) {
                     listener.onRewardedVideoAdLoaded();
@@ -44,6 +47,12 @@ public class RewardedVideoAd {
                 }
             }
         });
+    }
+
+    /** Drops the listener and the loaded ad: a load still under way then reports nothing. */
+    public void destroy(Context context) {
+        listener = null;
+        loaded = false;
     }
 
     public boolean isLoaded() {

@@ -142,7 +142,7 @@ public class AdsRewarded extends AppCompatActivity implements RewardedVideoAdLis
         // findViewById on a dialog only finds views once setContentView has run, which is why the
         // lookups come after it.
         TextView cluet = (TextView) dialog.findViewById(R.id.text_clue);
-        cluet.setText("Club dari "+ aInfo1);;
+        cluet.setText("Club dari "+ aInfo1);
         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
@@ -176,7 +176,7 @@ public class AdsRewarded extends AppCompatActivity implements RewardedVideoAdLis
 
         TextView cluet = (TextView) dialog.findViewById(R.id.text_clue);
         // A null extra is printed as the text "null", not as an empty string.
-        cluet.setText("pernah/sedang bermain di club "+ aInfo1 +", berasal dari negara "+ aInfo2);;
+        cluet.setText("pernah/sedang bermain di club "+ aInfo1 +", berasal dari negara "+ aInfo2);
         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
@@ -206,7 +206,7 @@ public class AdsRewarded extends AppCompatActivity implements RewardedVideoAdLis
         dialog.show();
 
         TextView cluet = (TextView) dialog.findViewById(R.id.text_clue);
-        cluet.setText("HomeBase dari Club : "+ aInfo1);;
+        cluet.setText("HomeBase dari Club : "+ aInfo1);
         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {

@@ -71,7 +71,6 @@ public class DBDataSource {
 
     // ambil data dari baris dengan id tertentu
     public Datasoal ambilacak (long UserID) {
-        Datasoal userData = new Datasoal();
         Cursor cur = database.query("bola_data",
                 allColumns, "id ="+ UserID, null, null, null, null);
 

@@ -104,8 +104,7 @@ public class MenuUtama extends AppCompatActivity implements View.OnClickListener
         dataSource = new DBDataSource(this);
         dataSource.open();
         // Points are always read from the row with id 1, the same row that DBDataSource updates.
-        Long tmpId = (long) 1;
-        Datasoal user = dataSource.ambilacak(tmpId);
+        Datasoal user = dataSource.ambilacak(1L);
 
         // menambahkan  semua data poin ke dalam bundle
 

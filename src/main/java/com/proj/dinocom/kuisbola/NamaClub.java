@@ -557,7 +557,6 @@ public class NamaClub extends AppCompatActivity implements View.OnClickListener{
         //salah
         if (jbetul==0){
             jsalah++;
-            String tJsalah = Integer.toString(jsalah);
             // The bonus starts at 3 and drops by one only on the first two misses. A win after 0,
             // 1 or 2 misses gives 3, 2 or 1.
             if (jsalah<3){swrong.start(); iPoinbaru--;}

@@ -569,7 +569,6 @@ public class PemainClub extends AppCompatActivity implements View.OnClickListene
         if(jbetul==0)
         {
             jsalah++;
-            Integer.toString(jsalah);
             if(jsalah<3)
             {
                 swrong.start();

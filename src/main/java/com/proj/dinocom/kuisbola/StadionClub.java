@@ -634,7 +634,6 @@ public class StadionClub extends AppCompatActivity implements OnClickListener {
         // it ends the round.
         if (jbetul == 0) {
             jsalah = jsalah + 1;
-            Integer.toString(jsalah);
             // Only the first two misses play the "wrong" sound and cost one bonus point. The third
             // plays the losing sound instead.
             if (jsalah < 3) {
@@ -861,12 +860,9 @@ public class StadionClub extends AppCompatActivity implements OnClickListener {
             public void onClick(View v) {
 
                 Bundle bnd = new Bundle();
-                String pinf1 = aInfo1;
-                String pinf2 = aInfo2;
-                String pclue = aClue;
-                bnd.putString("info1", pinf1);
-                bnd.putString("info2", pinf2);
-                bnd.putString("clue", pclue);
+                bnd.putString("info1", aInfo1);
+                bnd.putString("info2", aInfo2);
+                bnd.putString("clue", aClue);
                 Intent clueku = new Intent(StadionClub.this, AdsRewarded.class);
                 clueku.putExtras(bnd);
                 StadionClub.this.startActivity(clueku);
@@ -884,14 +880,10 @@ public class StadionClub extends AppCompatActivity implements OnClickListener {
     private void goclue() {
 
         Bundle bnd = new Bundle();
-        String pinf1 = aInfo1;
-        String pinf2 = aInfo2;
-        String pclue = aClue;
-        String plevel = Level;
-        bnd.putString("info1", pinf1);
-        bnd.putString("info2", pinf2);
-        bnd.putString("clue", pclue);
-        bnd.putString("level", plevel);
+        bnd.putString("info1", aInfo1);
+        bnd.putString("info2", aInfo2);
+        bnd.putString("clue", aClue);
+        bnd.putString("level", Level);
         Intent clueku = new Intent(StadionClub.this, AdsRewarded.class);
         clueku.putExtras(bnd);
         StadionClub.this.startActivity(clueku);

@@ -70,9 +70,9 @@ public class DBDataSource {
     }
 
     // ambil data dari baris dengan id tertentu
-    public Datasoal ambilacak (long UserID) {
+    public Datasoal ambilacak (long id) {
         Cursor cur = database.query("bola_data",
-                allColumns, "id ="+ UserID, null, null, null, null);
+                allColumns, "id ="+ id, null, null, null, null);
 
         cur.moveToFirst();
         Datasoal user = cursorTosoal(cur);
@@ -107,11 +107,11 @@ public void updateNama(String nama) {
 /**
  * Writes one value into all three point columns of row 1. MenuUtama passes "0".
  */
-public void resetPoin(String none) {
+public void resetPoin(String nilai) {
         ContentValues args = new ContentValues();
-        args.put("info1", none);
-        args.put("info2", none);
-        args.put("clue", none);
+        args.put("info1", nilai);
+        args.put("info2", nilai);
+        args.put("clue", nilai);
             database.update("bola_data",
             args, "id=1", null);
 }

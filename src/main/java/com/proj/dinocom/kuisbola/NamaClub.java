@@ -24,7 +24,7 @@ import java.util.Random;
 public class NamaClub extends AppCompatActivity implements View.OnClickListener{
 
     private int Jhuruf; //jumlah huruf dalam kata
-    private long xx;
+    private long idsoal;
     public String aNama, aInfo1, aInfo2, aClue;
     public String Clue, Level;
 
@@ -99,13 +99,13 @@ public class NamaClub extends AppCompatActivity implements View.OnClickListener{
         dataSource.open();
 
         Random random = new Random();
-        // nextInt(190) gives 0..189. After adding 2, xx is in 2..191, so row 1, which holds the
+        // nextInt(190) gives 0..189. After adding 2, idsoal is in 2..191, so row 1, which holds the
         // point total, is never drawn as a question.
-        xx = random.nextInt(190);//RANDOM ANTARA 2 sp 191
-        xx=xx+2;
+        idsoal = random.nextInt(190);//RANDOM ANTARA 2 sp 191
+        idsoal=idsoal+2;
 
         // This local Soal shadows the field of the same name. The field is not set here.
-        Datasoal Soal = dataSource.ambilacak(xx);
+        Datasoal Soal = dataSource.ambilacak(idsoal);
 
         // The question fields are passed through a Bundle and read back unchanged. The net effect
         // is copying the Datasoal getters into aNama, aInfo1, aInfo2 and aClue.
@@ -846,8 +846,8 @@ public class NamaClub extends AppCompatActivity implements View.OnClickListener{
 
     //-------------------visibel tombol--------------------
 
-    public void tvisi(String v1){
-        switch (v1){
+    public void tvisi(String huruf){
+        switch (huruf){
             case "A" :
                 tomA.setVisibility(View.INVISIBLE); break;
             case "B" :

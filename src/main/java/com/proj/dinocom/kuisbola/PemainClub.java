@@ -44,7 +44,7 @@ public class PemainClub extends AppCompatActivity implements View.OnClickListene
     MediaPlayer  strue,swrong,swin,serror,slose;
     private Datasoal Soal;
     public static String kata;
-    private long xx;
+    private long idsoal;
     String mPilihhuruf;
 
 
@@ -82,12 +82,12 @@ public class PemainClub extends AppCompatActivity implements View.OnClickListene
 
         // nextInt(285) yields 0 to 284, so after adding 301 the question id falls in 301 to 585.
         // This range picks the rows this quiz draws from.
-        xx = new Random().nextInt(285);
-        xx = xx + 301;
+        idsoal = new Random().nextInt(285);
+        idsoal = idsoal + 301;
 
         // The Bundle round trip only copies the row's fields into the activity's String members.
         // Nothing is passed to another component here.
-        Datasoal soal = dataSource.ambilacak(xx);
+        Datasoal soal = dataSource.ambilacak(idsoal);
         Bundle bundle = new Bundle();
         bundle.putLong("id", soal.getId());
         bundle.putString("nama", soal.getNama());
@@ -116,13 +116,13 @@ public class PemainClub extends AppCompatActivity implements View.OnClickListene
 
         // Row 1 is read only for the player's running score, kept as text in its info2 column. It
         // must parse as an int, or Integer.parseInt throws here.
-        Datasoal soal2 = dataSource.ambilacak(1L);
+        Datasoal poin = dataSource.ambilacak(1L);
         Bundle bundle2 = new Bundle();
-        bundle2.putLong("id", soal2.getId());
-        bundle2.putString("nama", soal2.getNama());
-        bundle2.putString("info1", soal2.getInfo1());
-        bundle2.putString("info2", soal2.getInfo2());
-        bundle2.putString("clue", soal2.getClue());
+        bundle2.putLong("id", poin.getId());
+        bundle2.putString("nama", poin.getNama());
+        bundle2.putString("info1", poin.getInfo1());
+        bundle2.putString("info2", poin.getInfo2());
+        bundle2.putString("clue", poin.getClue());
         aPoin = bundle2.getString("info2");
         iPoin = Integer.parseInt(aPoin);
         // The database is closed here. simpanpoin opens its own connection when the score is
@@ -910,9 +910,9 @@ public class PemainClub extends AppCompatActivity implements View.OnClickListene
      * Hides the button for the given letter. A string outside "A" to "Z", including "", matches no
      * case and hides nothing.
      */
-    public void tvisi(String sx)
+    public void tvisi(String huruf)
     {
-        switch (sx)
+        switch (huruf)
         {
             case "A" : tomA.setVisibility(View.INVISIBLE);
                 break;

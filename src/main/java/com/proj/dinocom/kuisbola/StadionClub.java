@@ -44,7 +44,7 @@ public class StadionClub extends AppCompatActivity implements OnClickListener {
             tomO, tomP, tomQ, tomR, tomS, tomT, tomU, tomV, tomW, tomX, tomY, tomZ;
 
     public String Clue, Level, aNama, aInfo1, aInfo2, aClue;
-    private long xx;
+    private long idsoal;
     private int Jhuruf;
     String mPilihhuruf, pmpoin, mhbetul, mhsalah;
     String h1, h2, h3, h4, h5, h6, h7, h8, h9, h10, h11, h12, h13, h14,
@@ -84,18 +84,18 @@ public class StadionClub extends AppCompatActivity implements OnClickListener {
         Level = "3";
         dataSource = new DBDataSource(this);
         dataSource.open();
-        // nextInt(100) returns 0..99, so after the offset xx is always in 601..700 inclusive. That
+        // nextInt(100) returns 0..99, so after the offset idsoal is always in 601..700 inclusive. That
         // is the id range this screen draws its question from.
-        xx = new Random().nextInt(100);
-        xx = 601 + xx;
+        idsoal = new Random().nextInt(100);
+        idsoal = 601 + idsoal;
 
-        Datasoal ac = dataSource.ambilacak(xx);
+        Datasoal soal = dataSource.ambilacak(idsoal);
         Bundle bndl = new Bundle();
-        bndl.putLong("id", ac.getId());
-        bndl.putString("nama", ac.getNama());
-        bndl.putString("info1", ac.getInfo1());
-        bndl.putString("info2", ac.getInfo2());
-        bndl.putString("clue", ac.getClue());
+        bndl.putLong("id", soal.getId());
+        bndl.putString("nama", soal.getNama());
+        bndl.putString("info1", soal.getInfo1());
+        bndl.putString("info2", soal.getInfo2());
+        bndl.putString("clue", soal.getClue());
 
         aNama = bndl.getString("nama");
         aInfo1 = bndl.getString("info1");
@@ -115,13 +115,13 @@ public class StadionClub extends AppCompatActivity implements OnClickListener {
 
         // ambil poin
 
-        Datasoal fp = dataSource.ambilacak(1L);
+        Datasoal poin = dataSource.ambilacak(1L);
         Bundle bdl = new Bundle();
-        bdl.putLong("id", fp.getId());
-        bdl.putString("nama", fp.getNama());
-        bdl.putString("info1", fp.getInfo1());
-        bdl.putString("info2", fp.getInfo2());
-        bdl.putString("clue", fp.getClue());
+        bdl.putLong("id", poin.getId());
+        bdl.putString("nama", poin.getNama());
+        bdl.putString("info1", poin.getInfo1());
+        bdl.putString("info2", poin.getInfo2());
+        bdl.putString("clue", poin.getClue());
 
         pmn = bdl.getString("nama");
         pmpoin = bdl.getString("clue");
@@ -749,9 +749,9 @@ public class StadionClub extends AppCompatActivity implements OnClickListener {
             public void onClick(View v) {
                 dialog.dismiss();
                 finish();
-                Intent pk = new Intent(getApplicationContext(),
+                Intent menu = new Intent(getApplicationContext(),
                         MenuUtama.class);
-                startActivity(pk);
+                startActivity(menu);
 
             }
         });

@@ -99,8 +99,8 @@ public class NamaClub extends AppCompatActivity implements View.OnClickListener{
         dataSource.open();
 
         Random random = new Random();
-        // nextInt(190) gives 0..189. After adding 2, idsoal is in 2..191, so row 1, which holds the
-        // point total, is never drawn as a question.
+        // nextInt(190) gives 0..189. After adding 2, idsoal is in 2..191, so row 1, which holds
+        // the point total, is never drawn as a question.
         idsoal = random.nextInt(190);//RANDOM ANTARA 2 sp 191
         idsoal=idsoal+2;
 

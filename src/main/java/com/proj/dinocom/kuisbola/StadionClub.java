@@ -84,8 +84,8 @@ public class StadionClub extends AppCompatActivity implements OnClickListener {
         Level = "3";
         dataSource = new DBDataSource(this);
         dataSource.open();
-        // nextInt(100) returns 0..99, so after the offset idsoal is always in 601..700 inclusive. That
-        // is the id range this screen draws its question from.
+        // nextInt(100) returns 0..99, so after the offset idsoal is always in 601..700 inclusive.
+        // That is the id range this screen draws its question from.
         idsoal = new Random().nextInt(100);
         idsoal = 601 + idsoal;
 
